@@ -1,0 +1,7 @@
+package com.tl.uic.model;
+
+/**
+ * Base class of the model objects.
+ */
+public abstract class ModelBase {
+}
