@@ -386,8 +386,7 @@ public class Style extends ModelBase implements Serializable {
      * @return The primary dark color.
      */
     public final long getColorPrimaryDark() {
-        // Masks on read as well, so the -1 set by clean() comes back as 16777215.
-        return convertToUnsignedInt(this.colorPrimaryDark);
+        return this.colorPrimaryDark;
     }
 
     /**
@@ -498,7 +497,7 @@ public class Style extends ModelBase implements Serializable {
             if ((long) getColorPrimary() != -1) {
                 jsonObj.put("colorPrimary", (long) getColorPrimary());
             }
-            if ((long) getColorPrimary() != -1) {
+            if ((long) getColorPrimaryDark() != -1) {
                 jsonObj.put("colorPrimaryDark", (long) getColorPrimaryDark());
             }
             if ((long) getColorAccent() != -1) {
