@@ -451,62 +451,62 @@ public class Style extends ModelBase implements Serializable {
         JSONObject jsonObj = new JSONObject();
 
         try {
-            if ((long) getTextColor() != -1) {
-                jsonObj.put("textColor", (long) getTextColor());
+            if (getTextColor() != -1) {
+                jsonObj.put("textColor", getTextColor());
             }
-            if ((long) getTextAlphaColor() != -1) {
-                jsonObj.put("textAlphaColor", (long) getTextAlphaColor());
+            if (getTextAlphaColor() != -1) {
+                jsonObj.put("textAlphaColor", getTextAlphaColor());
             }
-            if ((long) getTextBGColor() != -1) {
-                jsonObj.put("textBGColor", (long) getTextBGColor());
+            if (getTextBGColor() != -1) {
+                jsonObj.put("textBGColor", getTextBGColor());
             }
-            if ((long) getTextBGAlphaColor() != -1) {
-                jsonObj.put("textBGAlphaColor", (long) getTextBGAlphaColor());
+            if (getTextBGAlphaColor() != -1) {
+                jsonObj.put("textBGAlphaColor", getTextBGAlphaColor());
             }
-            if ((long) getBgColor() != -1) {
-                jsonObj.put("bgColor", (long) getBgColor());
+            if (getBgColor() != -1) {
+                jsonObj.put("bgColor", getBgColor());
             }
-            if ((long) getBgAlphaColor() != -1) {
-                jsonObj.put("bgAlphaColor", (long) getBgAlphaColor());
+            if (getBgAlphaColor() != -1) {
+                jsonObj.put("bgAlphaColor", getBgAlphaColor());
             }
             // The field textAlignment is written under the key "textAlign".
             if (getTextAlignment() != null) {
                 jsonObj.put("textAlign", getTextAlignment());
             }
-            if ((int) getPaddingBottom() != -1) {
-                jsonObj.put("paddingBottom", (int) getPaddingBottom());
+            if (getPaddingBottom() != -1) {
+                jsonObj.put("paddingBottom", getPaddingBottom());
             }
-            if ((int) getPaddingLeft() != -1) {
-                jsonObj.put("paddingLeft", (int) getPaddingLeft());
+            if (getPaddingLeft() != -1) {
+                jsonObj.put("paddingLeft", getPaddingLeft());
             }
-            if ((int) getPaddingRight() != -1) {
-                jsonObj.put("paddingRight", (int) getPaddingRight());
+            if (getPaddingRight() != -1) {
+                jsonObj.put("paddingRight", getPaddingRight());
             }
-            if ((int) getPaddingTop() != -1) {
-                jsonObj.put("paddingTop", (int) getPaddingTop());
+            if (getPaddingTop() != -1) {
+                jsonObj.put("paddingTop", getPaddingTop());
             }
             if (getTableRowStyle() != null) {
                 // Written as its toString text, not as an object.
                 jsonObj.put("tableRowStyle", getTableRowStyle().toString());
             }
-            if ((long) getTableRowStyleColor() != -1) {
-                jsonObj.put("tableRowStyleColor", (long) getTableRowStyleColor());
+            if (getTableRowStyleColor() != -1) {
+                jsonObj.put("tableRowStyleColor", getTableRowStyleColor());
             }
             // hidden is written every time, even when it is false.
             jsonObj.put("hidden", getHidden());
-            if ((long) getColorPrimary() != -1) {
-                jsonObj.put("colorPrimary", (long) getColorPrimary());
+            if (getColorPrimary() != -1) {
+                jsonObj.put("colorPrimary", getColorPrimary());
             }
-            if ((long) getColorPrimaryDark() != -1) {
-                jsonObj.put("colorPrimaryDark", (long) getColorPrimaryDark());
+            if (getColorPrimaryDark() != -1) {
+                jsonObj.put("colorPrimaryDark", getColorPrimaryDark());
             }
-            if ((long) getColorAccent() != -1) {
-                jsonObj.put("colorAccent", (long) getColorAccent());
+            if (getColorAccent() != -1) {
+                jsonObj.put("colorAccent", getColorAccent());
             }
             // zIndex starts at 0 and clean() never sets it to -1, so it is written unless -1 was
             // set explicitly.
-            if ((int) getzIndex() != -1) {
-                jsonObj.put("zIndex", (int) getzIndex());
+            if (getzIndex() != -1) {
+                jsonObj.put("zIndex", getzIndex());
             }
         } catch (Exception e) {
             // Failures are logged, not thrown. The returned object holds whatever keys were put
