@@ -121,18 +121,16 @@ public class PageQueue {
             } else {
                 // This fallback is used when no service exists: orientation 0, width 320 and
                 // height 640.
-                OrientationData mydd = new OrientationData();
+                initialOrientationData = new OrientationData();
 
                 // default orientation
-                mydd.setOrientation(0);
+                initialOrientationData.setOrientation(0);
 
                 // 320 default WIDTH
-                mydd.setDeviceWidth(WIDTH);
+                initialOrientationData.setDeviceWidth(WIDTH);
 
                 // 640 default HEIGHT
-                mydd.setDeviceHeight(HEIGHT);
-
-                initialOrientationData = mydd;
+                initialOrientationData.setDeviceHeight(HEIGHT);
             }
         }
         // Filling the field here changes what equals, hashCode and toString see, because they read
