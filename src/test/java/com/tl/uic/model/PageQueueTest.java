@@ -23,7 +23,7 @@ public class PageQueueTest {
         EOCore.setEnvironmentalDataService(null);
     }
 
-    /** J6: a new queue's state, its text and its equality. */
+    /** A new queue's state, its text and its equality. */
     @Test
     public void newQueueStateAndEquality() {
         PageQueue queue = new PageQueue("s1");
@@ -39,7 +39,7 @@ public class PageQueueTest {
         assertNotEquals(queue, other);
     }
 
-    /** J7: with no service, the default orientation, the same on later calls. */
+    /** With no service, the default orientation, the same on later calls. */
     @Test
     public void defaultInitialOrientation() {
         PageQueue queue = new PageQueue("s1");
@@ -52,7 +52,7 @@ public class PageQueueTest {
         assertSame(data, queue.getInitialOrientationData());
     }
 
-    /** J7: with a service installed, its orientation data. */
+    /** With a service installed, its orientation data. */
     @Test
     public void serviceInitialOrientation() {
         EnvironmentalDataService service = new EnvironmentalDataService(1, 1080, 1920);

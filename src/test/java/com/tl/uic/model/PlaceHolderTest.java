@@ -29,7 +29,7 @@ public class PlaceHolderTest {
         assertTrue(json.has("myId"));
     }
 
-    /** J4: the layout placeholder's message, equal to itself only. */
+    /** The layout placeholder's message, equal to itself only. */
     @Test
     public void layoutPlaceHolder() {
         LayoutPlaceHolder holder = new LayoutPlaceHolder();
@@ -38,7 +38,7 @@ public class PlaceHolderTest {
         assertNotEquals(holder, new LayoutPlaceHolder());
     }
 
-    /** J5: the orientation placeholder's message, equal to itself only. */
+    /** The orientation placeholder's message, equal to itself only. */
     @Test
     public void orientationPlaceHolder() {
         OrientationPlaceHolder holder = new OrientationPlaceHolder();

@@ -43,7 +43,7 @@ public class StyleTest {
         return style;
     }
 
-    /** J1: every style set is written under its key, colours masked but two. */
+    /** Every style set is written under its key, colours masked but two. */
     @Test
     public void getJsonWritesEveryStyleSet() {
         JSONObject json = filled(7).getJSON();
@@ -68,7 +68,7 @@ public class StyleTest {
         assertEquals(18, json.length());
     }
 
-    /** J1: unset styles are left out, and each primary colour is written under its own guard. */
+    /** Unset styles are left out, and each primary colour is written under its own guard. */
     @Test
     public void getJsonLeavesUnsetStylesOut() {
         Style style = new Style();
@@ -84,7 +84,7 @@ public class StyleTest {
         assertEquals(-1L, primary.getColorPrimaryDark());
     }
 
-    /** J2: clean puts every style back to unset and keeps the z index. */
+    /** clean() puts every style back to unset and keeps the z index. */
     @Test
     public void cleanResetsEveryStyleButZIndex() {
         Style style = filled(5);
@@ -93,7 +93,7 @@ public class StyleTest {
         assertTrue(new JSONObject("{\"hidden\":false,\"zIndex\":5}").similar(style.getJSON()));
     }
 
-    /** J3: equal styles are equal with one hash whatever their z index; one colour makes them differ. */
+    /** Equal styles are equal with one hash whatever their z index; one colour makes them differ. */
     @Test
     public void equalsAndHashCodeIgnoreZIndexOnly() {
         Style one = filled(1);
